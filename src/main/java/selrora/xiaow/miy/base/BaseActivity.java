@@ -10,10 +10,10 @@ import butterknife.ButterKnife;
 
 import selrora.xiaow.miy.R;
 
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends com.qmuiteam.qmui.arch.QMUIActivity {
     protected Context context;
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
     protected Activity activity;
 
     private void dismissTipDialog() {
@@ -39,10 +39,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      *
      * @param content 要显示的内容*/
     public void showTip(View view, String content) {
-        final com.qmuiteam.qmui.widget.dialog.b.a tipBuilder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        tipBuilder.f(3);
-        tipBuilder.g(content);
-        tipDialog = tipBuilder.a();
+        final com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder tipBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        tipBuilder.setIconType(3);
+        tipBuilder.setTipWord(content);
+        tipDialog = tipBuilder.create();
         tipDialog.show();
         view.postDelayed(new Runnable() {
 
@@ -55,10 +55,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     public void showLoading(String content) {
         loadingDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a loadingBuilder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        loadingBuilder.f(1);
-        loadingBuilder.g(content);
-        loadingDialog = loadingBuilder.a();
+        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder loadingBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        loadingBuilder.setIconType(1);
+        loadingBuilder.setTipWord(content);
+        loadingDialog = loadingBuilder.create();
         loadingDialog.setCancelable(false);
         loadingDialog.show();
     }
@@ -94,7 +94,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c.c().q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         if (null != tipDialog) {
             tipDialog.cancel();
             tipDialog = null;

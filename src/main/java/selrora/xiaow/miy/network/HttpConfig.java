@@ -2,8 +2,8 @@ package selrora.xiaow.miy.network;
 
 import android.app.Application;
 
-import i.e_2;
-import i.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -19,17 +19,17 @@ public class HttpConfig {
         File cacheFile = new File(app.getExternalCacheDir(), "RxHttpCookie");
 
         OkHttpClient.Builder okClientBuilder = new OkHttpClient.Builder()
-                .cookieJar(new i.f.e.a(cacheFile))
+                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cacheFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
 
-        p.m(okClientBuilder.build());
+        RxHttp.init(okClientBuilder.build());
 
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
         // 缓存目录、大小及缓存模式
-        e_2.h(new File(app.getExternalCacheDir(), "RxHttpCache"), 100000L, i.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(new File(app.getExternalCacheDir(), "RxHttpCache"), 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

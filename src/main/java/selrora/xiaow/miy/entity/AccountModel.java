@@ -1,0 +1,24 @@
+package selrora.xiaow.miy.entity;
+
+public class AccountModel {
+
+    private String type;
+
+    private String money;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+}
