@@ -10,11 +10,12 @@ work=target/aar
 rm -rf "$work" target/generated-sources/r target/generated-test-resources
 mkdir -p "$work/res" target/generated-sources/r target/generated-test-resources/com/android/tools
 
+# Sets f to the local repository's path, less the extension, of the artifact named g:a:v.
+at() { IFS=: read -r g a v <<< "$1"; f="$repo/${g//.//}/$a/$v/$a-$v"; }
 # Downloads the AARs named g:a:v and puts each one's classes.jar beside it where there is no jar.
 fetch() {
   for m; do
-    IFS=: read -r g a v <<< "$m"
-    f="$repo/${g//.//}/$a/$v/$a-$v"
+    at "$m"
     [ -f "$f.aar" ] || mvn -B -q dependency:get -Dartifact="$m:aar" -Dtransitive=false
     [ -f "$f.jar" ] || unzip -p "$f.aar" classes.jar > "$f.jar"
   done
@@ -31,16 +32,15 @@ do
 done
 
 # Some AARs are served with a jar as well: their resources are in the AAR alone.
-aars=$(jars "$work/deps.txt" | while IFS=: read -r g a v; do
-  grep -q '<packaging>aar</packaging>' "$repo/${g//.//}/$a/$v/$a-$v.pom" && echo "$g:$a:$v" || true; done)
+aars=$(for m in $(jars "$work/deps.txt"); do at "$m"; grep -q '<packaging>aar</packaging>' "$f.pom" && echo "$m" || true; done)
 fetch $aars
 
 packages=()
 sources=()
 for m in $aars; do
-  IFS=: read -r g a v <<< "$m"
+  at "$m"
   d="$work/res/$g.$a"
-  unzip -qo "$repo/${g//.//}/$a/$v/$a-$v.aar" 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
+  unzip -qo "$f.aar" 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
   [ -d "$d/res" ] || continue
   packages+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)")
   sources+=(-S "$d/res")
