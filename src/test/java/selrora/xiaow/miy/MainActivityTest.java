@@ -109,8 +109,10 @@ public class MainActivityTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         loading.onBackPressed();
         assertTrue(loading.isShowing());
-        activity.dismissLoadingDialog();
+        activity.showLoading("加载中");
         assertFalse(loading.isShowing());
+        activity.dismissLoadingDialog();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

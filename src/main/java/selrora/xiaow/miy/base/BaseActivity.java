@@ -54,7 +54,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.QMUIActivity {
     }
 
     public void showLoading(String content) {
-        loadingDialog = null;
+        dismissLoadingDialog();
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder loadingBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
         loadingBuilder.setIconType(1);
         loadingBuilder.setTipWord(content);
