@@ -3,6 +3,8 @@ package selrora.xiaow.miy.network;
 import android.app.Application;
 
 import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
@@ -19,7 +21,7 @@ public class HttpConfig {
         File cacheFile = new File(app.getExternalCacheDir(), "RxHttpCookie");
 
         OkHttpClient.Builder okClientBuilder = new OkHttpClient.Builder()
-                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cacheFile))
+                .cookieJar(new CookieStore(cacheFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
@@ -29,7 +31,7 @@ public class HttpConfig {
         RxHttp.setDebug(true, true);
 
         // 缓存目录、大小及缓存模式
-        RxHttpPlugins.setCache(new File(app.getExternalCacheDir(), "RxHttpCache"), 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(new File(app.getExternalCacheDir(), "RxHttpCache"), 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
         RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }
