@@ -45,7 +45,7 @@ public abstract class BaseActivity extends QMUIActivity {
      * @param content 要显示的内容*/
     public void showTip(View view, String content) {
         final QMUITipDialog.Builder tipBuilder = new QMUITipDialog.Builder(this);
-        tipBuilder.setIconType(3);
+        tipBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         tipBuilder.setTipWord(content);
         tipDialog = tipBuilder.create();
         tipDialog.show();
@@ -61,7 +61,7 @@ public abstract class BaseActivity extends QMUIActivity {
     public void showLoading(String content) {
         dismissLoadingDialog();
         QMUITipDialog.Builder loadingBuilder = new QMUITipDialog.Builder(this);
-        loadingBuilder.setIconType(1);
+        loadingBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         loadingBuilder.setTipWord(content);
         loadingDialog = loadingBuilder.create();
         loadingDialog.setCancelable(false);
