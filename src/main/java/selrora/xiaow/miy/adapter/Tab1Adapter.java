@@ -15,9 +15,9 @@ public class Tab1Adapter extends BaseMultiItemQuickAdapter<Tab1Model, BaseViewHo
 
     public Tab1Adapter(List<Tab1Model> list) {
         super(list);
-        R(0, R.layout.tab1_cell1);
-        R(1, R.layout.tab1_cell2);
-        R(2, R.layout.tab1_cell3);
+        addCellLayout(0, R.layout.tab1_cell1);
+        addCellLayout(1, R.layout.tab1_cell2);
+        addCellLayout(2, R.layout.tab1_cell3);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class Tab1Adapter extends BaseMultiItemQuickAdapter<Tab1Model, BaseViewHo
         }
     }
 
-    private void R(int type, int layoutResId) {
+    private void addCellLayout(int type, int layoutResId) {
         addItemType(type, layoutResId);
     }
 
