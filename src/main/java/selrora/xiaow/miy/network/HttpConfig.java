@@ -13,10 +13,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 public class HttpConfig {
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void init(Application app) {
         File cacheFile = new File(app.getExternalCacheDir(), "RxHttpCookie");
 
